@@ -1,0 +1,11 @@
+package com.pelvemex.uraniummod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawUraniumItem extends Item {
+	public RawUraniumItem() {
+		// Identical to UraniumIngotItem except for the Rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
