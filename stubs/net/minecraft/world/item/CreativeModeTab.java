@@ -40,7 +40,6 @@ public class CreativeModeTab {
 		return icon.get();
 	}
 
-	/** The items that the generator lists, in its order. */
 	public List<Item> entries() {
 		List<Item> entries = new ArrayList<>();
 		generator.accept(null, entries::add);

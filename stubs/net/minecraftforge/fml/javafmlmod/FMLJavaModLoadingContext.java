@@ -23,7 +23,7 @@ public class FMLJavaModLoadingContext {
 		return listeners::add;
 	}
 
-	/** Constructs the mod class, then fires registration for blocks, items and creative tabs, in that order. */
+	/** Constructs the mod, then fires registration: blocks, items, tabs. */
 	public static void load(String modClass) throws Exception {
 		Class.forName(modClass).getConstructor().newInstance();
 		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_))
